@@ -1,0 +1,68 @@
+package ballerina.graphql._1.types.error_types;
+
+import ballerina.graphql._1.constants.modules.GraphqlModule;
+import ballerina.graphql._1.identifiers.global_vars.AnnotationData;
+import ballerina.graphql._1.types.record_types.PayloadBindingErrorDetail;
+
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BErrorType;
+import io.ballerina.runtime.internal.types.BTypeIdSet;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+/**
+ * Ballerina intersection error type of `PayloadBindingError` and `ClientError`.
+ *
+ */
+public class $anonIntersectionErrorType$_3 {
+
+    /**
+     * The type object exists from class load, but its detail type and type ids are filled in only
+     * by the first completed call to get().
+     */
+    private static volatile boolean loaded        = false;
+    private static volatile boolean loading       = false;
+    public static final BErrorType  type          = new BErrorType("$anonIntersectionErrorType$_3",
+            GraphqlModule.module);
+
+    private $anonIntersectionErrorType$_3() {}
+
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations(AnnotationData.annotations, type);
+        loaded = true;
+        loading = false;
+    }
+
+    public static BErrorType get() {
+        if (loaded) {
+            return type;
+        }
+        // A re-entrant call from the thread already building this type gets the partly built
+        // object, which breaks cycles between mutually referencing types instead of deadlocking on
+        // the shared lock.
+        if (loading && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return type;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            // Checked again under the lock because another thread may have finished loading while
+            // this one waited.
+            if (!loaded) {
+                loading = true;
+                BErrorType errorType = type;
+                errorType.setDetailType(PayloadBindingErrorDetail.get());
+                BTypeIdSet typeIdSet = new BTypeIdSet();
+                // PayloadBindingError is the primary id and ClientError a secondary one, matching
+                // the named PayloadBindingError type.
+                typeIdSet.add(GraphqlModule.module, "PayloadBindingError", true);
+                typeIdSet.add(GraphqlModule.module, "ClientError", false);
+                errorType.setTypeIdSet(typeIdSet);
+                // loaded becomes true only when loadAnnotations runs, so until then other threads
+                // keep taking the lock path.
+                TypeInitializer.loadTypeAnnotations($anonIntersectionErrorType$_3::loadAnnotations);
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return type;
+    }
+}

@@ -1,0 +1,65 @@
+package ballerina.graphql._1.types.error_types;
+
+import ballerina.graphql._1.constants.modules.GraphqlModule;
+import ballerina.graphql._1.identifiers.global_vars.AnnotationData;
+import ballerina.graphql._1.types.record_types.SubscriptionErrorDetail;
+
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BErrorType;
+import io.ballerina.runtime.internal.types.BTypeIdSet;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+/**
+ * Ballerina error type `SubscriptionError`.
+ *
+ */
+public class SubscriptionError {
+
+    /**
+     * The type object exists from class load, but its detail type and type ids are filled in only
+     * by the first completed call to get().
+     */
+    private static volatile boolean loaded        = false;
+    private static volatile boolean loading       = false;
+    public static final BErrorType  type          = new BErrorType("SubscriptionError", GraphqlModule.module);
+
+    private SubscriptionError() {}
+
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations(AnnotationData.annotations, type);
+        loaded = true;
+        loading = false;
+    }
+
+    public static BErrorType get() {
+        if (loaded) {
+            return type;
+        }
+        // A re-entrant call from the thread already building this type gets the partly built
+        // object, avoiding a deadlock on type cycles.
+        if (loading && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return type;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            // Checked again under the lock because another thread may have finished loading while
+            // this one waited.
+            if (!loaded) {
+                loading = true;
+                BErrorType errorType = type;
+                errorType.setDetailType(SubscriptionErrorDetail.get());
+                BTypeIdSet typeIdSet = new BTypeIdSet();
+                // Only one type id is added, so unlike ServerError this type is not also a
+                // ClientError.
+                typeIdSet.add(GraphqlModule.module, "SubscriptionError", true);
+                errorType.setTypeIdSet(typeIdSet);
+                // loaded becomes true only when loadAnnotations runs, so until then other threads
+                // keep taking the lock path.
+                TypeInitializer.loadTypeAnnotations(SubscriptionError::loadAnnotations);
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return type;
+    }
+}
