@@ -1,6 +1,6 @@
 package ballerina.graphql._1.creators;
 
-import ballerina.graphql._1.constants.modules.m0;
+import ballerina.graphql._1.constants.modules.GraphqlModule;
 import ballerina.graphql._1.types.record_types.$anonType$DocumentCacheConfig$_0;
 import ballerina.graphql._1.types.record_types.$anonType$QueryComplexityConfig$_0;
 import ballerina.graphql._1.types.record_types.$anonType$ServerCacheConfig$_0;
@@ -374,7 +374,7 @@ public class records {
                 // "(ballerina/graphql:1:$anonType$DocumentCacheConfig$_0 & readonly)" key in the
                 // second switch gives the same value class with the shared type instead. Keep both
                 // keys if either spelling can arrive.
-                return new $_ballerina_0047graphql_00581_0058$anonType$DocumentCacheConfig$_0___readonly_<>(new BIntersectionType("DocumentCacheConfig", m0.m0, new Type[]{PredefinedTypes.TYPE_READONLY, $anonType$DocumentCacheConfig$_0.get()}, (IntersectableReferenceType) _ballerina_0047graphql_00581_0058$anonType$DocumentCacheConfig$_0___readonly_.get(), 6, true));
+                return new $_ballerina_0047graphql_00581_0058$anonType$DocumentCacheConfig$_0___readonly_<>(new BIntersectionType("DocumentCacheConfig", GraphqlModule.module, new Type[]{PredefinedTypes.TYPE_READONLY, $anonType$DocumentCacheConfig$_0.get()}, (IntersectableReferenceType) _ballerina_0047graphql_00581_0058$anonType$DocumentCacheConfig$_0___readonly_.get(), 6, true));
             case "TraceObserverContext":
                 return new $TraceObserverContext<>(TraceObserverContext.get());
             case "(ballerina/graphql:1:FileUserStoreConfigWithScopes & readonly)":
@@ -426,7 +426,7 @@ public class records {
                 // "(ballerina/graphql:1:$anonType$QueryComplexityConfig$_0 & readonly)" key. Keep
                 // the constructor arguments in step with the other two intersection cases, so the
                 // three short-named types stay alike.
-                return new $_ballerina_0047graphql_00581_0058$anonType$QueryComplexityConfig$_0___readonly_<>(new BIntersectionType("QueryComplexityConfig", m0.m0, new Type[]{PredefinedTypes.TYPE_READONLY, $anonType$QueryComplexityConfig$_0.get()}, (IntersectableReferenceType) _ballerina_0047graphql_00581_0058$anonType$QueryComplexityConfig$_0___readonly_.get(), 6, true));
+                return new $_ballerina_0047graphql_00581_0058$anonType$QueryComplexityConfig$_0___readonly_<>(new BIntersectionType("QueryComplexityConfig", GraphqlModule.module, new Type[]{PredefinedTypes.TYPE_READONLY, $anonType$QueryComplexityConfig$_0.get()}, (IntersectableReferenceType) _ballerina_0047graphql_00581_0058$anonType$QueryComplexityConfig$_0___readonly_.get(), 6, true));
             // The plain DocumentCacheConfig record without readonly. Its key is the record text,
             // not the short name, because the short name "DocumentCacheConfig" is taken by the
             // readonly intersection case.
@@ -498,7 +498,7 @@ public class records {
                 // Builds a fresh intersection type named "ServerCacheConfig", the same way as the
                 // other two short-named intersection cases. The fully spelled readonly key for the
                 // same record is in the second switch and uses the shared type from get().
-                return new $_ballerina_0047graphql_00581_0058$anonType$ServerCacheConfig$_0___readonly_<>(new BIntersectionType("ServerCacheConfig", m0.m0, new Type[]{PredefinedTypes.TYPE_READONLY, $anonType$ServerCacheConfig$_0.get()}, (IntersectableReferenceType) _ballerina_0047graphql_00581_0058$anonType$ServerCacheConfig$_0___readonly_.get(), 6, true));
+                return new $_ballerina_0047graphql_00581_0058$anonType$ServerCacheConfig$_0___readonly_<>(new BIntersectionType("ServerCacheConfig", GraphqlModule.module, new Type[]{PredefinedTypes.TYPE_READONLY, $anonType$ServerCacheConfig$_0.get()}, (IntersectableReferenceType) _ballerina_0047graphql_00581_0058$anonType$ServerCacheConfig$_0___readonly_.get(), 6, true));
             case "ParseResult":
                 return new $ParseResult<>(ParseResult.get());
             case "(ballerina/crypto:2:KeyStore & readonly)":

@@ -2,7 +2,7 @@ package ballerina.graphql._1.types.error_types;
 
 import ballerina.graphql._1.constants.modules.GraphqlModule;
 import ballerina.graphql._1.identifiers.global_vars.AnnotationData;
-import ballerina.graphql._1.types.record_types.ServerErrorDetail;
+import ballerina.graphql._1.types.record_types.$anonType$_25;
 
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BErrorType;
@@ -49,7 +49,7 @@ public class $anonIntersectionErrorType$_2 {
             if (!loaded) {
                 loading = true;
                 BErrorType errorType = type;
-                errorType.setDetailType(ServerErrorDetail.get());
+                errorType.setDetailType($anonType$_25.get());
                 BTypeIdSet typeIdSet = new BTypeIdSet();
                 // The first id is the primary one; the second marks this type as also being a
                 // ClientError.

@@ -2,7 +2,7 @@ package ballerina.graphql._1.types.error_types;
 
 import ballerina.graphql._1.constants.modules.GraphqlModule;
 import ballerina.graphql._1.identifiers.global_vars.AnnotationData;
-import ballerina.graphql._1.types.record_types.PayloadBindingErrorDetail;
+import ballerina.graphql._1.types.record_types.$anonType$_24;
 
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BErrorType;
@@ -49,7 +49,7 @@ public class $anonIntersectionErrorType$_3 {
             if (!loaded) {
                 loading = true;
                 BErrorType errorType = type;
-                errorType.setDetailType(PayloadBindingErrorDetail.get());
+                errorType.setDetailType($anonType$_24.get());
                 BTypeIdSet typeIdSet = new BTypeIdSet();
                 // PayloadBindingError is the primary id and ClientError a secondary one, matching
                 // the named PayloadBindingError type.

@@ -2,7 +2,7 @@ package ballerina.graphql._1.types.error_types;
 
 import ballerina.graphql._1.constants.modules.GraphqlModule;
 import ballerina.graphql._1.identifiers.global_vars.AnnotationData;
-import ballerina.graphql._1.types.record_types.ServerErrorDetail;
+import ballerina.graphql._1.types.record_types.$anonType$_25;
 
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BErrorType;
@@ -47,7 +47,7 @@ public class ServerError {
             if (!loaded) {
                 loading = true;
                 BErrorType errorType = type;
-                errorType.setDetailType(ServerErrorDetail.get());
+                errorType.setDetailType($anonType$_25.get());
                 BTypeIdSet typeIdSet = new BTypeIdSet();
                 // The primary id names this type; the non-primary ClientError id lets it match
                 // ClientError as well.

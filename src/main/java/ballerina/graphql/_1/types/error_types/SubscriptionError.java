@@ -2,7 +2,7 @@ package ballerina.graphql._1.types.error_types;
 
 import ballerina.graphql._1.constants.modules.GraphqlModule;
 import ballerina.graphql._1.identifiers.global_vars.AnnotationData;
-import ballerina.graphql._1.types.record_types.SubscriptionErrorDetail;
+import ballerina.graphql._1.types.record_types._ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___readonly_;
 
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BErrorType;
@@ -47,7 +47,7 @@ public class SubscriptionError {
             if (!loaded) {
                 loading = true;
                 BErrorType errorType = type;
-                errorType.setDetailType(SubscriptionErrorDetail.get());
+                errorType.setDetailType(_ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___readonly_.get());
                 BTypeIdSet typeIdSet = new BTypeIdSet();
                 // Only one type id is added, so unlike ServerError this type is not also a
                 // ClientError.

@@ -1,9 +1,9 @@
 package ballerina.graphql._1.types.record_types;
 
-import ballerina.graphql._1.constants.modules.m0;
+import ballerina.graphql._1.constants.modules.GraphqlModule;
 import ballerina.graphql._1.constants.union_types.t93;
 import ballerina.graphql._1.constants.union_types.t94;
-import ballerina.graphql._1.identifiers.global_vars.$annotation_data;
+import ballerina.graphql._1.identifiers.global_vars.AnnotationData;
 
 import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -32,7 +32,7 @@ public class _ballerina_0047auth_00582_0058SecureSocket___readonly_ {
         t = new BRecordType(
             "(ballerina/auth:2:SecureSocket & readonly)",
             "(ballerina/auth:2:SecureSocket & readonly)",
-            m0.m0, 33L, true,
+            GraphqlModule.module, 33L, true,
             6);
     }
 
@@ -78,7 +78,7 @@ public class _ballerina_0047auth_00582_0058SecureSocket___readonly_ {
      * threads keep taking the lock path.
      */
     public static void loadAnnotations() {
-        AnnotationUtils.processAnnotations($annotation_data.v, t);
+        AnnotationUtils.processAnnotations(AnnotationData.annotations, t);
         initialized = true;
         initializing = false;
     }
@@ -90,7 +90,7 @@ public class _ballerina_0047auth_00582_0058SecureSocket___readonly_ {
             new BField(
                 new BIntersectionType(
                     "",
-                    m0.m0,
+                    GraphqlModule.module,
                     new Type[]{t93.get(),
                         PredefinedTypes.TYPE_READONLY,},
                     (IntersectableReferenceType)t94.get(),

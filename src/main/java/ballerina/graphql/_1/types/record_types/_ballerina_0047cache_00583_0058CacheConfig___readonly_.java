@@ -1,8 +1,8 @@
 package ballerina.graphql._1.types.record_types;
 
-import ballerina.graphql._1.constants.modules.m0;
+import ballerina.graphql._1.constants.modules.GraphqlModule;
 import ballerina.graphql._1.constants.union_types.t43;
-import ballerina.graphql._1.identifiers.global_vars.$annotation_data;
+import ballerina.graphql._1.identifiers.global_vars.AnnotationData;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -26,7 +26,7 @@ public class _ballerina_0047cache_00583_0058CacheConfig___readonly_ {
         t = new BRecordType(
             "(ballerina/cache:3:CacheConfig & readonly)",
             "(ballerina/cache:3:CacheConfig & readonly)",
-            m0.m0, 33L, true,
+            GraphqlModule.module, 33L, true,
             6);
     }
 
@@ -73,7 +73,7 @@ public class _ballerina_0047cache_00583_0058CacheConfig___readonly_ {
      * the early return instead.
      */
     public static void loadAnnotations() {
-        AnnotationUtils.processAnnotations($annotation_data.v, t);
+        AnnotationUtils.processAnnotations(AnnotationData.annotations, t);
         initialized = true;
         initializing = false;
     }

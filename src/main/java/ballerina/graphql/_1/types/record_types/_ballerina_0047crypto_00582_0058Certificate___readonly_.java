@@ -2,8 +2,8 @@ package ballerina.graphql._1.types.record_types;
 
 import ballerina.graphql._1.constants.array_types.t37;
 import ballerina.graphql._1.constants.array_types.t61;
-import ballerina.graphql._1.constants.modules.m0;
-import ballerina.graphql._1.identifiers.global_vars.$annotation_data;
+import ballerina.graphql._1.constants.modules.GraphqlModule;
+import ballerina.graphql._1.identifiers.global_vars.AnnotationData;
 import ballerina.time._2.constants.type_ref_types.Utc;
 
 import io.ballerina.runtime.api.types.IntersectableReferenceType;
@@ -33,7 +33,7 @@ public class _ballerina_0047crypto_00582_0058Certificate___readonly_ {
         t = new BRecordType(
             "(ballerina/crypto:2:Certificate & readonly)",
             "(ballerina/crypto:2:Certificate & readonly)",
-            m0.m0, 33L, true,
+            GraphqlModule.module, 33L, true,
             6);
     }
 
@@ -78,7 +78,7 @@ public class _ballerina_0047crypto_00582_0058Certificate___readonly_ {
      * window in which re-entrant callers see a partial type.
      */
     public static void loadAnnotations() {
-        AnnotationUtils.processAnnotations($annotation_data.v, t);
+        AnnotationUtils.processAnnotations(AnnotationData.annotations, t);
         initialized = true;
         initializing = false;
     }
@@ -124,7 +124,7 @@ public class _ballerina_0047crypto_00582_0058Certificate___readonly_ {
             new BField(
                 new BIntersectionType(
                     "",
-                    m0.m0,
+                    GraphqlModule.module,
                     new Type[]{t37.t,
                         PredefinedTypes.TYPE_READONLY,},
                     (IntersectableReferenceType)t61.t,

@@ -1,7 +1,7 @@
 package ballerina.graphql._1.types.record_types;
 
-import ballerina.graphql._1.constants.modules.m0;
-import ballerina.graphql._1.identifiers.global_vars.$annotation_data;
+import ballerina.graphql._1.constants.modules.GraphqlModule;
+import ballerina.graphql._1.identifiers.global_vars.AnnotationData;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -27,7 +27,7 @@ public class _ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___r
         t = new BRecordType(
             "(ballerina/graphql:1:$anonType$SubscriptionError$_0 & readonly)",
             "(ballerina/graphql:1:$anonType$SubscriptionError$_0 & readonly)",
-            m0.m0, 2081L, true,
+            GraphqlModule.module, 2081L, true,
             6);
     }
 
@@ -70,7 +70,7 @@ public class _ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___r
      * initialized stays false.
      */
     public static void loadAnnotations() {
-        AnnotationUtils.processAnnotations($annotation_data.v, t);
+        AnnotationUtils.processAnnotations(AnnotationData.annotations, t);
         initialized = true;
         initializing = false;
     }

@@ -4,8 +4,8 @@ import ballerina.graphql._1.constants.array_types.t16;
 import ballerina.graphql._1.constants.array_types.t33;
 import ballerina.graphql._1.constants.array_types.t62;
 import ballerina.graphql._1.constants.array_types.t63;
-import ballerina.graphql._1.constants.modules.m0;
-import ballerina.graphql._1.identifiers.global_vars.$annotation_data;
+import ballerina.graphql._1.constants.modules.GraphqlModule;
+import ballerina.graphql._1.identifiers.global_vars.AnnotationData;
 
 import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -33,7 +33,7 @@ public class _ballerina_0047graphql_00581_0058ErrorDetail___readonly_ {
         t = new BRecordType(
             "(ballerina/graphql:1:ErrorDetail & readonly)",
             "(ballerina/graphql:1:ErrorDetail & readonly)",
-            m0.m0, 33L, true,
+            GraphqlModule.module, 33L, true,
             6);
     }
 
@@ -72,7 +72,7 @@ public class _ballerina_0047graphql_00581_0058ErrorDetail___readonly_ {
 
     public static void loadAnnotations() {
         // Annotation data for this type is applied here, before initialized is set to true.
-        AnnotationUtils.processAnnotations($annotation_data.v, t);
+        AnnotationUtils.processAnnotations(AnnotationData.annotations, t);
         initialized = true;
         initializing = false;
     }
@@ -89,7 +89,7 @@ public class _ballerina_0047graphql_00581_0058ErrorDetail___readonly_ {
             new BField(
                 new BIntersectionType(
                     "",
-                    m0.m0,
+                    GraphqlModule.module,
                     new Type[]{t16.t,
                         PredefinedTypes.TYPE_READONLY,},
                     (IntersectableReferenceType)t62.t,
@@ -98,7 +98,7 @@ public class _ballerina_0047graphql_00581_0058ErrorDetail___readonly_ {
             new BField(
                 new BIntersectionType(
                     "",
-                    m0.m0,
+                    GraphqlModule.module,
                     new Type[]{t33.t,
                         PredefinedTypes.TYPE_READONLY,},
                     (IntersectableReferenceType)t63.t,
@@ -110,12 +110,12 @@ public class _ballerina_0047graphql_00581_0058ErrorDetail___readonly_ {
             new BField(
                 new BIntersectionType(
                     "",
-                    m0.m0,
+                    GraphqlModule.module,
                     new Type[]{new BMapType(PredefinedTypes.TYPE_ANYDATA, false),
                         PredefinedTypes.TYPE_READONLY,},
                     (IntersectableReferenceType)new BMapType(new BIntersectionType(
                         "",
-                        m0.m0,
+                        GraphqlModule.module,
                         new Type[]{PredefinedTypes.TYPE_ANYDATA,
                             PredefinedTypes.TYPE_READONLY,},
                         (IntersectableReferenceType)PredefinedTypes.TYPE_READONLY_ANYDATA,

@@ -1,9 +1,9 @@
 package ballerina.graphql._1.types.record_types;
 
-import ballerina.graphql._1.constants.modules.m0;
+import ballerina.graphql._1.constants.modules.GraphqlModule;
 import ballerina.graphql._1.constants.union_types.t78;
 import ballerina.graphql._1.constants.union_types.t79;
-import ballerina.graphql._1.identifiers.global_vars.$annotation_data;
+import ballerina.graphql._1.identifiers.global_vars.AnnotationData;
 
 import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -30,7 +30,7 @@ public class _ballerina_0047graphql_00581_0058FileUserStoreConfigWithScopes___re
         t = new BRecordType(
             "(ballerina/graphql:1:FileUserStoreConfigWithScopes & readonly)",
             "(ballerina/graphql:1:FileUserStoreConfigWithScopes & readonly)",
-            m0.m0, 33L, true,
+            GraphqlModule.module, 33L, true,
             6);
     }
 
@@ -73,7 +73,7 @@ public class _ballerina_0047graphql_00581_0058FileUserStoreConfigWithScopes___re
      * the lock-free fast path.
      */
     public static void loadAnnotations() {
-        AnnotationUtils.processAnnotations($annotation_data.v, t);
+        AnnotationUtils.processAnnotations(AnnotationData.annotations, t);
         initialized = true;
         initializing = false;
     }
@@ -85,7 +85,7 @@ public class _ballerina_0047graphql_00581_0058FileUserStoreConfigWithScopes___re
             new BField(
                 new BIntersectionType(
                     "",
-                    m0.m0,
+                    GraphqlModule.module,
                     new Type[]{ballerina.graphql._1.constants.type_ref_types.FileUserStoreConfig.get(),
                         PredefinedTypes.TYPE_READONLY,},
                     (IntersectableReferenceType)_ballerina_0047graphql_00581_0058FileUserStoreConfig___readonly_.get(),
@@ -96,7 +96,7 @@ public class _ballerina_0047graphql_00581_0058FileUserStoreConfigWithScopes___re
             new BField(
                 new BIntersectionType(
                     "",
-                    m0.m0,
+                    GraphqlModule.module,
                     new Type[]{t78.get(),
                         PredefinedTypes.TYPE_READONLY,},
                     (IntersectableReferenceType)t79.get(),

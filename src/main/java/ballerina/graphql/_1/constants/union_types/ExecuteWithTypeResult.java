@@ -1,0 +1,19 @@
+package ballerina.graphql._1.constants.union_types;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+/**
+ * What executeWithType returns: the bound response or an error.
+ */
+public class ExecuteWithTypeResult {
+    private static final BUnionType type = new BUnionType(new Type[]{ExecuteWithTypeTargetType.get(), PredefinedTypes.TYPE_ERROR});
+
+    private ExecuteWithTypeResult() {
+    }
+
+    public static BUnionType get() {
+        return type;
+    }
+}

@@ -1,0 +1,16 @@
+package ballerina.graphql._1.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+public class $_ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___readonly_<K, V> extends MapValueImpl<K, V> {
+
+	public $_ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___readonly_(Type type) {
+		super(type);
+	}
+
+	public $_ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___readonly_(TypedescValue typedesc) {
+		super(typedesc);
+	}
+}
