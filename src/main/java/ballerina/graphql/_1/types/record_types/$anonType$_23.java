@@ -1,0 +1,62 @@
+package ballerina.graphql._1.types.record_types;
+
+import ballerina.graphql._1.constants.modules.GraphqlModule;
+import ballerina.graphql._1.identifiers.global_vars.AnnotationData;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+import java.util.LinkedHashMap;
+
+public class $anonType$_23 {
+    public static final BRecordType t;
+
+    private static volatile boolean initialized;
+    private static volatile boolean initializing;
+
+    static {
+        t = new BRecordType(
+            "$anonType$_23",
+            "$anonType$_23",
+            GraphqlModule.module, 2049L, true,
+            6);
+    }
+
+    private $anonType$_23() {
+    }
+
+    public static BRecordType get() {
+        if (initialized) {
+            return t;
+        }
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+                LinkedHashMap fieldMap = new LinkedHashMap<>();
+                addFields(fieldMap);
+                t.setFields(fieldMap);
+                TypeInitializer.loadTypeAnnotations($anonType$_23::loadAnnotations);
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return t;
+    }
+
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations(AnnotationData.annotations, t);
+        initialized = true;
+        initializing = false;
+    }
+
+    private static void addFields(LinkedHashMap fieldMap) {
+        fieldMap.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877907201L));
+    }
+}

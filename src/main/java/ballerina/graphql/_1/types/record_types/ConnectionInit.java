@@ -1,0 +1,55 @@
+package ballerina.graphql._1.types.record_types;
+
+import ballerina.graphql._1.constants.modules.GraphqlModule;
+import ballerina.graphql._1.identifiers.global_vars.AnnotationData;
+
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+import java.util.LinkedHashMap;
+
+public class ConnectionInit {
+    public static final BRecordType t;
+
+    private static volatile boolean initialized;
+    private static volatile boolean initializing;
+
+    static {
+        t = new BRecordType(
+            "ConnectionInit",
+            "ConnectionInit",
+            GraphqlModule.module, 1L, false,
+            6);
+    }
+
+    private ConnectionInit() {
+    }
+
+    public static BRecordType get() {
+        if (initialized) {
+            return t;
+        }
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+                LinkedHashMap fieldMap = new LinkedHashMap<>();
+                t.setFields(fieldMap);
+                TypeInitializer.loadTypeAnnotations(ConnectionInit::loadAnnotations);
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return t;
+    }
+
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations(AnnotationData.annotations, t);
+        initialized = true;
+        initializing = false;
+    }
+}

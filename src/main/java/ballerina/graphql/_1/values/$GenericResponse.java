@@ -1,0 +1,11 @@
+package ballerina.graphql._1.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+public class $GenericResponse<K, V> extends MapValueImpl<K, V> {
+
+	public $GenericResponse(Type type) {
+		super(type);
+	}
+}

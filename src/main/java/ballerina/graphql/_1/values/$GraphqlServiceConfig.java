@@ -1,0 +1,11 @@
+package ballerina.graphql._1.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+public class $GraphqlServiceConfig<K, V> extends MapValueImpl<K, V> {
+
+	public $GraphqlServiceConfig(Type type) {
+		super(type);
+	}
+}

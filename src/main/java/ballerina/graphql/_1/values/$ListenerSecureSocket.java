@@ -1,0 +1,11 @@
+package ballerina.graphql._1.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+public class $ListenerSecureSocket<K, V> extends MapValueImpl<K, V> {
+
+	public $ListenerSecureSocket(Type type) {
+		super(type);
+	}
+}

@@ -1,0 +1,11 @@
+package ballerina.graphql._1.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+public class $OAuth2ClientCredentialsGrantConfig<K, V> extends MapValueImpl<K, V> {
+
+	public $OAuth2ClientCredentialsGrantConfig(Type type) {
+		super(type);
+	}
+}

@@ -1,0 +1,11 @@
+package ballerina.graphql._1.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+public class $__Schema<K, V> extends MapValueImpl<K, V> {
+
+	public $__Schema(Type type) {
+		super(type);
+	}
+}
