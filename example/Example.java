@@ -1,6 +1,12 @@
 import ballerina.graphql._1.$_init;
 import ballerina.graphql._1.$configurationMapper;
 import ballerina.graphql._1.creators.records;
+import ballerina.graphql._1.identifiers.global_vars.$getGraphqlPayload_variables;
+import ballerina.graphql._1.identifiers.global_vars.$getHtmlContentFromResources_subscriptionUrl;
+import ballerina.graphql._1.identifiers.global_vars.$getInputObjectErrorValueInString_errorValue;
+import ballerina.graphql._1.identifiers.global_vars.$getListErrorValueInString_errorValue;
+import ballerina.graphql._1.identifiers.global_vars.$getResponseFromJsonPayload_fileInfo;
+import ballerina.graphql._1.identifiers.global_vars.$getResponseFromQuery_fileInfo;
 import ballerina.graphql._1.lambdas.$8annotation_processor;
 import ballerina.graphql._1.values.$$anonType$_17;
 import ballerina.http._2.values.Request;
@@ -33,7 +39,8 @@ import java.util.Map;
  * prints what was registered and the Client type's remote methods. Then, by its first argument:
  * {@code records NAME...} creates the records named and prints each one's type;
  * {@code upgrade 'NAME: VALUE'...} upgrades a WebSocket request with those headers and prints the
- * service it gets, or the error.
+ * service it gets, or the error; {@code defaults} prints what the module's six global function
+ * values give.
  */
 public class Example {
     public static void main(String[] args) {
@@ -68,6 +75,22 @@ public class Example {
                 headers.put(line.substring(0, line.indexOf(':')).trim(), line.substring(line.indexOf(':') + 1).trim());
             }
             System.out.println(describe(upgrade(new Request(headers))));
+        } else if (job.equals("defaults")) {
+            Strand strand = new Strand();
+            BString query = StringUtils.fromString("{ greeting }");
+            Map<String, Object> values = new LinkedHashMap<>();
+            values.put("getGraphqlPayload variables", $getGraphqlPayload_variables.v.call(new Object[]{strand, query}));
+            values.put("getHtmlContentFromResources subscriptionUrl",
+                    $getHtmlContentFromResources_subscriptionUrl.v.call(new Object[]{strand, query}));
+            values.put("getInputObjectErrorValueInString errorValue",
+                    $getInputObjectErrorValueInString_errorValue.v.call(new Object[]{strand, null}));
+            values.put("getListErrorValueInString errorValue",
+                    $getListErrorValueInString_errorValue.v.call(new Object[]{strand, null}));
+            values.put("getResponseFromJsonPayload fileInfo",
+                    $getResponseFromJsonPayload_fileInfo.v.call(new Object[]{strand, null, null, null}));
+            values.put("getResponseFromQuery fileInfo",
+                    $getResponseFromQuery_fileInfo.v.call(new Object[]{strand, null, query, null, null, null}));
+            values.forEach((name, value) -> System.out.println("default " + name + ": " + (value == null ? "()" : value)));
         }
     }
 

@@ -1,0 +1,18 @@
+package ballerina.graphql._1.constants.function_types;
+
+import ballerina.graphql._1.constants.modules.GraphqlModule;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * The type of the function that gives the default of getGraphqlPayload's variables, from the arguments before it.
+ */
+public class $getGraphqlPayload_variables {
+    public static final BFunctionType v = new BFunctionType(GraphqlModule.module, new Parameter[]{
+            new Parameter("arg1", false, null, PredefinedTypes.TYPE_STRING)}, null, PredefinedTypes.TYPE_ANY, 0L, "$getGraphqlPayload_variables");
+
+    private $getGraphqlPayload_variables() {
+    }
+}
