@@ -14,18 +14,6 @@ public class Module {
         this.majorVersion = majorVersion;
     }
 
-    public String getOrg() {
-        return org;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getMajorVersion() {
-        return majorVersion;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Module m && org.equals(m.org) && name.equals(m.name)

@@ -5,6 +5,4 @@ public interface Field {
     String getFieldName();
 
     Type getFieldType();
-
-    long getFlags();
 }

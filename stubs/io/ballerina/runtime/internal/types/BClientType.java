@@ -18,10 +18,6 @@ public class BClientType extends BObjectType {
         this.resourceMethods = resourceMethods;
     }
 
-    public ResourceMethodType[] getResourceMethods() {
-        return resourceMethods;
-    }
-
     public BRemoteMethodType[] getRemoteMethods() {
         return Arrays.stream(getMethods()).filter(BRemoteMethodType.class::isInstance)
                 .toArray(BRemoteMethodType[]::new);

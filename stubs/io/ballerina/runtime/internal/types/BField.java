@@ -24,9 +24,4 @@ public class BField implements Field {
     public Type getFieldType() {
         return type;
     }
-
-    @Override
-    public long getFlags() {
-        return flags;
-    }
 }

@@ -8,14 +8,10 @@ import java.util.Arrays;
 import java.util.stream.Collectors;
 
 public class BUnionType extends BType implements IntersectableReferenceType {
-    private final Type[] memberTypes;
+    public final Type[] memberTypes;
 
     public BUnionType(Type[] memberTypes) {
         super(Arrays.stream(memberTypes).map(Type::getName).collect(Collectors.joining("|")), null);
         this.memberTypes = memberTypes;
-    }
-
-    public Type[] getMemberTypes() {
-        return memberTypes;
     }
 }

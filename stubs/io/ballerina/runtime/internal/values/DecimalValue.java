@@ -14,10 +14,6 @@ public class DecimalValue {
         this.value = value;
     }
 
-    public BigDecimal decimalValue() {
-        return value;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof DecimalValue d && value.compareTo(d.value) == 0;
