@@ -40,7 +40,7 @@ public class TypeChecker {
         if (value instanceof Long || value instanceof Integer || value instanceof Byte) {
             return new DecimalValue(BigDecimal.valueOf(((Number) value).longValue()));
         }
-        if (value instanceof Double || value instanceof Float) {
+        if ((value instanceof Double || value instanceof Float) && Double.isFinite(((Number) value).doubleValue())) {
             return new DecimalValue(new BigDecimal(value.toString()));
         }
         throw new ErrorValue(StringUtils.fromString("'" + value + "' cannot be converted to 'decimal'"));

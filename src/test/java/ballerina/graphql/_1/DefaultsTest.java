@@ -65,6 +65,9 @@ class DefaultsTest {
         assertEquals("'x' cannot be converted to 'decimal'", assertThrows(ErrorValue.class,
                 () -> $12response_generator.$Engine_Engine_addToCache_alreadyCached$lambda338$(new Object[]{strand, text, null, "x"}))
                 .getMessage());
+        assertEquals("'NaN' cannot be converted to 'decimal'", assertThrows(ErrorValue.class,
+                () -> $12response_generator.$Engine_Engine_addToCache_alreadyCached$lambda338$(new Object[]{strand, text, null, Double.NaN}))
+                .getMessage());
         assertThrows(ClassCastException.class, () -> $12response_generator.$closeConnection_timeout$lambda375$(
                 new Object[]{strand, new Recorder("Connection"), "not an error"}));
     }
