@@ -8,7 +8,9 @@ import ballerina.graphql._1.types.error_types.PayloadBindingError;
 import ballerina.graphql._1.types.error_types.ServerError;
 import ballerina.graphql._1.types.error_types.SubscriptionError;
 import ballerina.graphql._1.types.object_types.Client;
+import ballerina.graphql._1.types.record_types.$anonType$ServerCacheConfig$_0;
 import ballerina.graphql._1.types.record_types._ballerina_0047crypto_00582_0058Certificate___readonly_;
+import ballerina.graphql._1.types.record_types._ballerina_0047graphql_00581_0058$anonType$ServerCacheConfig$_0___readonly_;
 import ballerina.graphql._1.types.record_types._ballerina_0047graphql_00581_0058ErrorDetail___readonly_;
 
 import io.ballerina.runtime.api.types.Parameter;
@@ -16,6 +18,7 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.types.BClientType;
 import io.ballerina.runtime.internal.types.BErrorType;
+import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BRecordType;
@@ -72,6 +75,11 @@ class TypesTest {
         assertSame(ballerina.graphql._1.constants.array_types.t62.t, locations.getEffectiveType());
         assertEquals(List.of("version0", "serial", "issuer", "subject", "notBefore", "notAfter", "signature",
                 "signingAlgorithm"), List.copyOf(_ballerina_0047crypto_00582_0058Certificate___readonly_.get().getFields().keySet()));
+        // A field with a default has no REQUIRED flag (256), as in the cache's readonly CacheConfig.
+        for (BRecordType withDefaults : List.of($anonType$ServerCacheConfig$_0.get(),
+                _ballerina_0047graphql_00581_0058$anonType$ServerCacheConfig$_0___readonly_.get())) {
+            assertEquals(0, ((BField) withDefaults.getFields().get("maxAge")).flags & 256, withDefaults.getName());
+        }
     }
 
     @Test

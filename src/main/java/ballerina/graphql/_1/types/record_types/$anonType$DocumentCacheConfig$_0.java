@@ -57,7 +57,7 @@ public class $anonType$DocumentCacheConfig$_0 {
     }
 
     private static void addFields(LinkedHashMap fieldMap) {
-        fieldMap.put("enabled", new BField(PredefinedTypes.TYPE_BOOLEAN, "enabled", 274877907201L));
-        fieldMap.put("maxSize", new BField(PredefinedTypes.TYPE_INT, "maxSize", 274877907201L));
+        fieldMap.put("enabled", new BField(PredefinedTypes.TYPE_BOOLEAN, "enabled", 274877906945L));
+        fieldMap.put("maxSize", new BField(PredefinedTypes.TYPE_INT, "maxSize", 274877906945L));
     }
 }

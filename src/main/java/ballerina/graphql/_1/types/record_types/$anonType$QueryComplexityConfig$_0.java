@@ -57,8 +57,8 @@ public class $anonType$QueryComplexityConfig$_0 {
     }
 
     private static void addFields(LinkedHashMap fieldMap) {
-        fieldMap.put("maxComplexity", new BField(PredefinedTypes.TYPE_INT, "maxComplexity", 274877907201L));
-        fieldMap.put("defaultFieldComplexity", new BField(PredefinedTypes.TYPE_INT, "defaultFieldComplexity", 274877907201L));
-        fieldMap.put("warnOnly", new BField(PredefinedTypes.TYPE_BOOLEAN, "warnOnly", 274877907201L));
+        fieldMap.put("maxComplexity", new BField(PredefinedTypes.TYPE_INT, "maxComplexity", 274877906945L));
+        fieldMap.put("defaultFieldComplexity", new BField(PredefinedTypes.TYPE_INT, "defaultFieldComplexity", 274877906945L));
+        fieldMap.put("warnOnly", new BField(PredefinedTypes.TYPE_BOOLEAN, "warnOnly", 274877906945L));
     }
 }

@@ -57,8 +57,8 @@ public class $anonType$ServerCacheConfig$_0 {
     }
 
     private static void addFields(LinkedHashMap fieldMap) {
-        fieldMap.put("enabled", new BField(PredefinedTypes.TYPE_BOOLEAN, "enabled", 274877907201L));
-        fieldMap.put("maxAge", new BField(PredefinedTypes.TYPE_DECIMAL, "maxAge", 274877907201L));
-        fieldMap.put("maxSize", new BField(PredefinedTypes.TYPE_INT, "maxSize", 274877907201L));
+        fieldMap.put("enabled", new BField(PredefinedTypes.TYPE_BOOLEAN, "enabled", 274877906945L));
+        fieldMap.put("maxAge", new BField(PredefinedTypes.TYPE_DECIMAL, "maxAge", 274877906945L));
+        fieldMap.put("maxSize", new BField(PredefinedTypes.TYPE_INT, "maxSize", 274877906945L));
     }
 }

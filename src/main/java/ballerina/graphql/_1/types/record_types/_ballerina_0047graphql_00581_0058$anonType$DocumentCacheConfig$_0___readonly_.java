@@ -57,7 +57,7 @@ public class _ballerina_0047graphql_00581_0058$anonType$DocumentCacheConfig$_0__
     }
 
     private static void addFields(LinkedHashMap fieldMap) {
-        fieldMap.put("enabled", new BField(PredefinedTypes.TYPE_BOOLEAN, "enabled", 274877907233L));
-        fieldMap.put("maxSize", new BField(PredefinedTypes.TYPE_INT, "maxSize", 274877907233L));
+        fieldMap.put("enabled", new BField(PredefinedTypes.TYPE_BOOLEAN, "enabled", 274877906977L));
+        fieldMap.put("maxSize", new BField(PredefinedTypes.TYPE_INT, "maxSize", 274877906977L));
     }
 }

@@ -57,8 +57,8 @@ public class _ballerina_0047graphql_00581_0058$anonType$QueryComplexityConfig$_0
     }
 
     private static void addFields(LinkedHashMap fieldMap) {
-        fieldMap.put("maxComplexity", new BField(PredefinedTypes.TYPE_INT, "maxComplexity", 274877907233L));
-        fieldMap.put("defaultFieldComplexity", new BField(PredefinedTypes.TYPE_INT, "defaultFieldComplexity", 274877907233L));
-        fieldMap.put("warnOnly", new BField(PredefinedTypes.TYPE_BOOLEAN, "warnOnly", 274877907233L));
+        fieldMap.put("maxComplexity", new BField(PredefinedTypes.TYPE_INT, "maxComplexity", 274877906977L));
+        fieldMap.put("defaultFieldComplexity", new BField(PredefinedTypes.TYPE_INT, "defaultFieldComplexity", 274877906977L));
+        fieldMap.put("warnOnly", new BField(PredefinedTypes.TYPE_BOOLEAN, "warnOnly", 274877906977L));
     }
 }

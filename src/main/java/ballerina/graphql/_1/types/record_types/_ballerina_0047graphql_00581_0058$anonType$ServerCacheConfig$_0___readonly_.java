@@ -57,8 +57,8 @@ public class _ballerina_0047graphql_00581_0058$anonType$ServerCacheConfig$_0___r
     }
 
     private static void addFields(LinkedHashMap fieldMap) {
-        fieldMap.put("enabled", new BField(PredefinedTypes.TYPE_BOOLEAN, "enabled", 274877907233L));
-        fieldMap.put("maxAge", new BField(PredefinedTypes.TYPE_DECIMAL, "maxAge", 274877907233L));
-        fieldMap.put("maxSize", new BField(PredefinedTypes.TYPE_INT, "maxSize", 274877907233L));
+        fieldMap.put("enabled", new BField(PredefinedTypes.TYPE_BOOLEAN, "enabled", 274877906977L));
+        fieldMap.put("maxAge", new BField(PredefinedTypes.TYPE_DECIMAL, "maxAge", 274877906977L));
+        fieldMap.put("maxSize", new BField(PredefinedTypes.TYPE_INT, "maxSize", 274877906977L));
     }
 }
