@@ -72,7 +72,12 @@ public class Example {
         } else if (job.equals("upgrade")) {
             Map<String, String> headers = new LinkedHashMap<>();
             for (String line : rest) {
-                headers.put(line.substring(0, line.indexOf(':')).trim(), line.substring(line.indexOf(':') + 1).trim());
+                int colon = line.indexOf(':');
+                if (colon < 0) {
+                    System.out.println("error No ':' in header: " + line);
+                    return;
+                }
+                headers.put(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
             }
             System.out.println(describe(upgrade(new Request(headers))));
         } else if (job.equals("defaults")) {

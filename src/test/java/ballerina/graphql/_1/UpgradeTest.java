@@ -18,12 +18,15 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import org.junit.jupiter.api.Test;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Map;
 import java.util.function.Function;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class UpgradeTest {
     private final Strand strand = new Strand();
@@ -85,6 +88,20 @@ class UpgradeTest {
                 () -> service.call(strand, "get", new Object[0])).getMessage());
         assertEquals("No such field: engine", assertThrows(ErrorValue.class,
                 () -> service.get(StringUtils.fromString("engine"))).getMessage());
+    }
+
+    @Test
+    void startReportsAHeaderArgumentWithoutAColon() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            Class.forName("Example").getMethod("main", String[].class)
+                    .invoke(null, (Object) new String[]{"upgrade", "Sec-WebSocket-Protocol"});
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString().endsWith("error No ':' in header: Sec-WebSocket-Protocol" + System.lineSeparator()));
     }
 
     private static MapValueImpl<Object, Object> map() {
