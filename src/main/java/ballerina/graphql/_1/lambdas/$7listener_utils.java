@@ -14,13 +14,13 @@ public class $7listener_utils {
 	 * from args.
 	 */
 	public static Object $annot_func$_693$lambda0$(MapValue mod,Object[] args) {
-		return listener_utils.$annot_func$_693((Strand)args[0],(MapValue)mod);
+		return listener_utils.$annot_func$_693((Strand)args[0],mod);
 	}
 	public static Object $annot_func$_694$lambda1$(Object[] args) {
 		// Only the strand is taken from args; any further elements are ignored.
 		return listener_utils.$annot_func$_694((Strand)args[0]);
 	}
 	public static Object $annot_func$_695$lambda2$(MapValue mod,Object[] args) {
-		return listener_utils.$annot_func$_695((Strand)args[0],(MapValue)mod);
+		return listener_utils.$annot_func$_695((Strand)args[0],mod);
 	}
 }
