@@ -57,12 +57,10 @@ public  ReentrantLock $lock = new ReentrantLock();
 // Builds the GraphQL context for the upgrade request and creates the WebSocket service for it
 public  Object $gen$$get$_0046(Strand __strand,BObject request) {
 try{
-BString resourceName = (BString) s207.s;
-ObserveUtils.startResourceObservation(new BalEnvironment(__strand, $_init.$currentModule, (java.lang.String) "$gen$$get$&0046",(Parameter[]) new Parameter[0]), $observabilityConst123.v, resourceName, 383L, 9L, $observabilityConst118.v, $observabilityConst119.v, $observabilityConst120.v, $observabilityConst121.v, $observabilityConst122.v);
+BString resourceName = s207.s;
+ObserveUtils.startResourceObservation(new BalEnvironment(__strand, $_init.$currentModule, "$gen$$get$&0046", new Parameter[0]), $observabilityConst123.v, resourceName, 383L, 9L, $observabilityConst118.v, $observabilityConst119.v, $observabilityConst120.v, $observabilityConst121.v, $observabilityConst122.v);
 ObserveUtils.recordCheckpoint(new BalEnvironment(__strand, $_init.$currentModule, null, null), $observabilityConst114.v, resourceName, 385L, 41L);
-Object[] headerArgs = new Object[1];
-headerArgs[0] = s217.s;
-Object headerResult = request.call(__strand, "getHeader", headerArgs);
+Object headerResult = request.call(__strand, "getHeader", new Object[]{s217.s});
 ObserveUtils.recordCheckpoint(new BalEnvironment(__strand, $_init.$currentModule, null, null), $observabilityConst115.v, resourceName, 385L, 17L);
 Object result;
 // The header value is only checked for being an error; a missing or failing header ends the call
@@ -77,9 +75,9 @@ if (headerResult instanceof BError) {
         // The captured function map must already be set by $init$; get throws for unknown keys,
         // and an unset field yields null, which fails on the map lookup.
         MapValueImpl capturedFuncMap = (MapValueImpl) this.get(s218.s);
-        BObject engine = (BObject) capturedFuncMap.get((BString) s214.s);
+        BObject engine = (BObject) capturedFuncMap.get(s214.s);
         MapValueImpl capturedBlockMap = (MapValueImpl) this.get(s212.s);
-        FPValue contextInit = (FPValue) capturedBlockMap.get((BString) s216.s);
+        FPValue contextInit = (FPValue) capturedBlockMap.get(s216.s);
         // The context is built from the captured engine and init function, and its error aborts
         // the service creation, so the service never receives a half-built context.
         Object contextResult = listener_utils.initContext(__strand, engine, contextInit, request);
@@ -97,13 +95,9 @@ if (headerResult instanceof BError) {
                 // The engine is read again from the function map rather than reusing the earlier
                 // local, so both reads must see the same map for the service and the context to
                 // share one engine.
-                BObject serviceEngine = (BObject) ((MapValueImpl) this.get(s218.s)).get((BString) s214.s);
-                MapValueImpl schema = (MapValueImpl) ((MapValueImpl) this.get(s218.s)).get((BString) s16.s);
-                Object[] initArgs = new Object[3];
-                initArgs[0] = serviceEngine;
-                initArgs[1] = schema;
-                initArgs[2] = context;
-                ((BObject) service).call(__strand, "$init$", initArgs);
+                BObject serviceEngine = (BObject) ((MapValueImpl) this.get(s218.s)).get(s214.s);
+                MapValueImpl schema = (MapValueImpl) ((MapValueImpl) this.get(s218.s)).get(s16.s);
+                service.call(__strand, "$init$", new Object[]{serviceEngine, schema, context});
                 ObserveUtils.recordCheckpoint(new BalEnvironment(__strand, $_init.$currentModule, null, null), $observabilityConst113.v, resourceName, 387L, 20L);
                 result = service;
         }
@@ -112,23 +106,21 @@ ObserveUtils.recordCheckpoint(new BalEnvironment(__strand, $_init.$currentModule
 // Only an error result is reported to observability; the observation is stopped on both the
 // success and the error path before returning.
 if (result instanceof BError) {
-        ObserveUtils.reportError(new BalEnvironment(__strand, $_init.$currentModule, (java.lang.String) "$gen$$get$&0046",(Parameter[]) new Parameter[0]), (ErrorValue) result);
+        ObserveUtils.reportError(new BalEnvironment(__strand, $_init.$currentModule, "$gen$$get$&0046", new Parameter[0]), (ErrorValue) result);
 }
-ObserveUtils.stopObservation(new BalEnvironment(__strand, $_init.$currentModule, (java.lang.String) "$gen$$get$&0046",(Parameter[]) new Parameter[0]));
+ObserveUtils.stopObservation(new BalEnvironment(__strand, $_init.$currentModule, "$gen$$get$&0046", new Parameter[0]));
 return result;
 
 }
  catch (ErrorValue error) {
-BalEnvironment errorEnv = new BalEnvironment(__strand, $_init.$currentModule, (java.lang.String) "$gen$$get$&0046",(Parameter[]) new Parameter[0]);
- ObserveUtils.stopObservationWithError((BalEnvironment) errorEnv,error);
+ ObserveUtils.stopObservationWithError(new BalEnvironment(__strand, $_init.$currentModule, "$gen$$get$&0046", new Parameter[0]), error);
   throw error;
 }
 
 catch (StackOverflowError overflow) {
         ErrorValue trapped = ErrorUtils.trapError(overflow);
-BalEnvironment overflowEnv = new BalEnvironment(__strand, $_init.$currentModule, (java.lang.String) "$gen$$get$&0046",(Parameter[]) new Parameter[0]);
- ObserveUtils.stopObservationWithError((BalEnvironment) overflowEnv,(ErrorValue) trapped);
-  throw (BError)trapped;
+ ObserveUtils.stopObservationWithError(new BalEnvironment(__strand, $_init.$currentModule, "$gen$$get$&0046", new Parameter[0]), trapped);
+  throw trapped;
 }
 }
 
@@ -137,10 +129,8 @@ BalEnvironment overflowEnv = new BalEnvironment(__strand, $_init.$currentModule,
  * can be written even if the fields are otherwise read-only.
  */
 public   Object  $init$(Strand __strand,MapValue funcMap,MapValue blockMap) {
-BString funcMapKey = (BString) s218.s;
-(this).setOnInitialization((BString) funcMapKey,(Object) funcMap);
-BString blockMapKey = (BString) s212.s;
-(this).setOnInitialization((BString) blockMapKey,(Object) blockMap);
+this.setOnInitialization(s218.s, funcMap);
+this.setOnInitialization(s212.s, blockMap);
 return null;
 }
 
@@ -167,7 +157,7 @@ public Object call(Strand strand, String name, Object[] args) {
 
 @Override
 public Object get(BString field) {
-        return this.get(((BString) field).getValue());
+        return this.get(field.getValue());
 }
 
 /**
@@ -188,8 +178,7 @@ public Object get(java.lang.String field) {
 
 @Override
 public void set(BString key, Object value) {
-        java.lang.String strValue;
-        strValue = ((BString) key).getValue();
+        java.lang.String strValue = key.getValue();
         // Public updates are validated by checkFieldUpdate before the field is written;
         // initialization bypasses this check.
         checkFieldUpdate(strValue, value);
@@ -214,7 +203,7 @@ protected void set(java.lang.String key, BString bStringKey, Object value) {
 }
 
 public void setOnInitialization(BString key, Object value) {
-        set(((BString) key).getValue(), key, value);
+        set(key.getValue(), key, value);
 }
 
 
