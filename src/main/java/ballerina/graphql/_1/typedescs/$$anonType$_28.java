@@ -5,7 +5,6 @@ import ballerina.graphql._1.types.record_types.$anonType$_28;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -37,7 +36,7 @@ public class $$anonType$_28 extends TypedescValueImpl implements TypedescValue {
 
 	public Object instantiate() {
 		// Returns the zero value of the described type, with no initial entries.
-		return ((BType) (Object) $anonType$_28.get()).getZeroValue();
+		return $anonType$_28.get().getZeroValue();
 	}
 
 	@Override
@@ -46,7 +45,7 @@ public class $$anonType$_28 extends TypedescValueImpl implements TypedescValue {
 			ballerina.graphql._1.values.$$anonType$_28 obj = new ballerina.graphql._1.values.$$anonType$_28<>(this);
 			// Entries must be map entries; other entry kinds fail this cast.
 			obj.populateInitialValues((BMapInitialValueEntry[]) entries);
-		return (Object) obj;
+		return obj;
 	}
 
 }

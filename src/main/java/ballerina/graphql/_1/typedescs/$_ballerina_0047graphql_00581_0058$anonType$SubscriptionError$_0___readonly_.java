@@ -5,7 +5,6 @@ import ballerina.graphql._1.types.record_types._ballerina_0047graphql_00581_0058
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -34,7 +33,7 @@ public class $_ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___
 
 	public Object instantiate() {
 		// With no entries, the result is the zero value of the read-only record type.
-		return ((BType) (Object) _ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___readonly_.get()).getZeroValue();
+		return _ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___readonly_.get().getZeroValue();
 	}
 
 	@Override
@@ -44,7 +43,7 @@ public class $_ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___
 			// Fills the record from the given entries; each entry must be a BMapInitialValueEntry
 			// or the cast throws.
 			obj.populateInitialValues((BMapInitialValueEntry[]) entries);
-		return (Object) obj;
+		return obj;
 	}
 
 }

@@ -5,7 +5,6 @@ import ballerina.graphql._1.types.record_types._ballerina_0047http_00582_0058$an
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -34,7 +33,7 @@ public class $_ballerina_0047http_00582_0058$anonType$_24___readonly_ extends Ty
 
 	public Object instantiate() {
 		// Zero value of the described type, used when there are no initial entries.
-		return ((BType) (Object) _ballerina_0047http_00582_0058$anonType$_24___readonly_.get()).getZeroValue();
+		return _ballerina_0047http_00582_0058$anonType$_24___readonly_.get().getZeroValue();
 	}
 
 	@Override
@@ -43,7 +42,7 @@ public class $_ballerina_0047http_00582_0058$anonType$_24___readonly_ extends Ty
 			ballerina.graphql._1.values.$_ballerina_0047http_00582_0058$anonType$_24___readonly_ obj = new ballerina.graphql._1.values.$_ballerina_0047http_00582_0058$anonType$_24___readonly_<>(this);
 			// Initial entries must be map entries; any other kind fails this cast.
 			obj.populateInitialValues((BMapInitialValueEntry[]) entries);
-		return (Object) obj;
+		return obj;
 	}
 
 }
