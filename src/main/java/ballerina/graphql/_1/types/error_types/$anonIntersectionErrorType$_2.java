@@ -48,14 +48,13 @@ public class $anonIntersectionErrorType$_2 {
             // this one waited.
             if (!loaded) {
                 loading = true;
-                BErrorType errorType = type;
-                errorType.setDetailType($anonType$_25.get());
+                type.setDetailType($anonType$_25.get());
                 BTypeIdSet typeIdSet = new BTypeIdSet();
                 // The first id is the primary one; the second marks this type as also being a
                 // ClientError.
                 typeIdSet.add(GraphqlModule.module, "ServerError", true);
                 typeIdSet.add(GraphqlModule.module, "ClientError", false);
-                errorType.setTypeIdSet(typeIdSet);
+                type.setTypeIdSet(typeIdSet);
                 // loaded becomes true only when loadAnnotations runs, so until then other threads
                 // keep taking the lock path.
                 TypeInitializer.loadTypeAnnotations($anonIntersectionErrorType$_2::loadAnnotations);

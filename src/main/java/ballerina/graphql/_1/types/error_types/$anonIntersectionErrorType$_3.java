@@ -48,14 +48,13 @@ public class $anonIntersectionErrorType$_3 {
             // this one waited.
             if (!loaded) {
                 loading = true;
-                BErrorType errorType = type;
-                errorType.setDetailType($anonType$_24.get());
+                type.setDetailType($anonType$_24.get());
                 BTypeIdSet typeIdSet = new BTypeIdSet();
                 // PayloadBindingError is the primary id and ClientError a secondary one, matching
                 // the named PayloadBindingError type.
                 typeIdSet.add(GraphqlModule.module, "PayloadBindingError", true);
                 typeIdSet.add(GraphqlModule.module, "ClientError", false);
-                errorType.setTypeIdSet(typeIdSet);
+                type.setTypeIdSet(typeIdSet);
                 // loaded becomes true only when loadAnnotations runs, so until then other threads
                 // keep taking the lock path.
                 TypeInitializer.loadTypeAnnotations($anonIntersectionErrorType$_3::loadAnnotations);

@@ -46,14 +46,13 @@ public class ServerError {
             // this one waited.
             if (!loaded) {
                 loading = true;
-                BErrorType errorType = type;
-                errorType.setDetailType($anonType$_25.get());
+                type.setDetailType($anonType$_25.get());
                 BTypeIdSet typeIdSet = new BTypeIdSet();
                 // The primary id names this type; the non-primary ClientError id lets it match
                 // ClientError as well.
                 typeIdSet.add(GraphqlModule.module, "ServerError", true);
                 typeIdSet.add(GraphqlModule.module, "ClientError", false);
-                errorType.setTypeIdSet(typeIdSet);
+                type.setTypeIdSet(typeIdSet);
                 // loaded becomes true only when loadAnnotations runs, so until then other threads
                 // keep taking the lock path.
                 TypeInitializer.loadTypeAnnotations(ServerError::loadAnnotations);

@@ -46,13 +46,12 @@ public class SubscriptionError {
             // this one waited.
             if (!loaded) {
                 loading = true;
-                BErrorType errorType = type;
-                errorType.setDetailType(_ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___readonly_.get());
+                type.setDetailType(_ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___readonly_.get());
                 BTypeIdSet typeIdSet = new BTypeIdSet();
                 // Only one type id is added, so unlike ServerError this type is not also a
                 // ClientError.
                 typeIdSet.add(GraphqlModule.module, "SubscriptionError", true);
-                errorType.setTypeIdSet(typeIdSet);
+                type.setTypeIdSet(typeIdSet);
                 // loaded becomes true only when loadAnnotations runs, so until then other threads
                 // keep taking the lock path.
                 TypeInitializer.loadTypeAnnotations(SubscriptionError::loadAnnotations);

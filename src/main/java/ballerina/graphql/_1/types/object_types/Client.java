@@ -72,34 +72,33 @@ public class Client {
             // this one waited.
             if (!loaded) {
                 loading = true;
-                BObjectType objectType = (BObjectType) type;
                 // A LinkedHashMap keeps fields in insertion order.
                 LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
                 addFields(fields);
-                objectType.setFields(fields);
+                type.setFields(fields);
                 // The generated init method and the user-visible init take the same serviceUrl and
                 // clientConfig parameters and differ only in name and flags.
-                objectType.setGeneratedInitMethod(new BMethodType("$init$", GraphqlModule.module,
-                        (BObjectType) type, new BFunctionType(GraphqlModule.module,
+                type.setGeneratedInitMethod(new BMethodType("$init$", GraphqlModule.module,
+                        type, new BFunctionType(GraphqlModule.module,
                                 new Parameter[]{
                                         new Parameter("serviceUrl", false, null, PredefinedTypes.TYPE_STRING),
                                         new Parameter("clientConfig", false, null, ClientConfiguration.get())
                                 }, null, InitResult.get(), 536870944L, ""),
                         9L));
-                objectType.setInitMethod(new BMethodType("init", GraphqlModule.module,
-                        (BObjectType) type, new BFunctionType(
+                type.setInitMethod(new BMethodType("init", GraphqlModule.module,
+                        type, new BFunctionType(
                                 GraphqlModule.module,
                                 new Parameter[]{
                                         new Parameter("serviceUrl", false, null, PredefinedTypes.TYPE_STRING),
                                         new Parameter("clientConfig", false, null, ClientConfiguration.get())
                                 }, null, InitResult.get(), 536870944L, ""),
                         536870921L));
-                ((BClientType) objectType).setResourceMethods(new ResourceMethodType[]{});
+                ((BClientType) type).setResourceMethods(new ResourceMethodType[]{});
                 // The array size must match the number of entries filled by the populate method
                 // below; a mismatch leaves null slots or throws ArrayIndexOutOfBoundsException.
                 BMethodType[] functions = new BMethodType[4];
                 $populateClient$attachedFunctions0(functions);
-                objectType.setMethods(functions);
+                type.setMethods(functions);
                 // loaded is set only after annotations are processed, so the whole build above
                 // must finish before other threads take the fast path.
                 TypeInitializer.loadTypeAnnotations(Client::loadAnnotations);
@@ -126,7 +125,7 @@ public class Client {
     public static void $populateClient$attachedFunctions0(BMethodType[] functions) {
         // Every parameter except document is defaultable, and each names its default under a
         // "$Client_Client_executeWithType_" key.
-        functions[0] = new BRemoteMethodType("executeWithType", GraphqlModule.module, (BObjectType) type,
+        functions[0] = new BRemoteMethodType("executeWithType", GraphqlModule.module, type,
                 new BFunctionType(GraphqlModule.module,
                         new Parameter[]{
                                 new Parameter("document", false, null, PredefinedTypes.TYPE_STRING),
@@ -144,7 +143,7 @@ public class Client {
         // The helper takes targetType first and has no defaultable parameters, so callers must
         // pass every argument in this order.
         functions[1] = new BMethodType("processExecuteWithType", GraphqlModule.module,
-                (BObjectType) type,
+                type,
                 new BFunctionType(GraphqlModule.module,
                         new Parameter[]{
                                 new Parameter("targetType", false, null, new BTypedescType(
@@ -158,7 +157,7 @@ public class Client {
         // Same parameter shape as executeWithType, but targetType and the result use the execute
         // union types and defaults use the "$Client_Client_execute_" keys.
         functions[2] = new BRemoteMethodType("execute", GraphqlModule.module,
-                (BObjectType) type,
+                type,
                 new BFunctionType(GraphqlModule.module,
                         new Parameter[]{
                                 new Parameter("document", false, null, PredefinedTypes.TYPE_STRING),
@@ -176,7 +175,7 @@ public class Client {
         // Mirrors processExecuteWithType with the execute target and result types, in the same
         // argument order.
         functions[3] = new BMethodType("processExecute", GraphqlModule.module,
-                (BObjectType) type,
+                type,
                 new BFunctionType(GraphqlModule.module,
                         new Parameter[]{
                                 new Parameter("targetType", false, null, new BTypedescType(

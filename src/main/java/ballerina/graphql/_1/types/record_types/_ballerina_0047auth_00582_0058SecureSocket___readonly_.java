@@ -52,13 +52,12 @@ public class _ballerina_0047auth_00582_0058SecureSocket___readonly_ {
         if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
             return t;
         }
-        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();;
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
         try {
             // Checked again under the lock because another thread may have finished initialization
             // while this one waited.
             if (!initialized) {
                 initializing = true;
-                BRecordType t = _ballerina_0047auth_00582_0058SecureSocket___readonly_.t;
                 LinkedHashMap fieldMap = new LinkedHashMap<>();
                 addFields(fieldMap);
                 t.setFields(fieldMap);

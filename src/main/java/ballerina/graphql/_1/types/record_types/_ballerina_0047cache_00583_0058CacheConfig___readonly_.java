@@ -47,11 +47,10 @@ public class _ballerina_0047cache_00583_0058CacheConfig___readonly_ {
         }
         // The lock is held for field creation and for the annotation loader call. The finally
         // block releases it even if building a field throws.
-        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();;
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
         try {
             if (!initialized) {
                 initializing = true;
-                BRecordType t = _ballerina_0047cache_00583_0058CacheConfig___readonly_.t;
                 // LinkedHashMap keeps the fields in declaration order, from capacity through
                 // cleanupInterval.
                 LinkedHashMap fieldMap = new LinkedHashMap<>();

@@ -52,7 +52,7 @@ public class _ballerina_0047crypto_00582_0058Certificate___readonly_ {
         if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
             return t;
         }
-        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();;
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
         try {
             // Re-checked after taking the lock, so two threads racing past the fast path do not
             // both add fields.
@@ -60,7 +60,6 @@ public class _ballerina_0047crypto_00582_0058Certificate___readonly_ {
                 initializing = true;
                 // This local copy shadows the static field and refers to the same object. Changes
                 // to it affect the shared type.
-                BRecordType t = _ballerina_0047crypto_00582_0058Certificate___readonly_.t;
                 LinkedHashMap fieldMap = new LinkedHashMap<>();
                 addFields(fieldMap);
                 t.setFields(fieldMap);

@@ -46,11 +46,10 @@ public class _ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___r
         if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
             return t;
         }
-        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();;
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
         try {
             if (!initialized) {
                 initializing = true;
-                BRecordType t = _ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___readonly_.t;
                 LinkedHashMap fieldMap = new LinkedHashMap<>();
                 addFields(fieldMap);
                 t.setFields(fieldMap);

@@ -51,11 +51,10 @@ public class _ballerina_0047graphql_00581_0058ErrorDetail___readonly_ {
         if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
             return t;
         }
-        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();;
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
         try {
             if (!initialized) {
                 initializing = true;
-                BRecordType t = _ballerina_0047graphql_00581_0058ErrorDetail___readonly_.t;
                 LinkedHashMap fieldMap = new LinkedHashMap<>();
                 addFields(fieldMap);
                 // setFields receives the map only after all fields are added, so the type never

@@ -49,13 +49,12 @@ public class _ballerina_0047graphql_00581_0058FileUserStoreConfigWithScopes___re
         if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
             return t;
         }
-        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();;
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
         // A second check under the lock stops a thread that waited from repeating work another
         // thread already finished.
         try {
             if (!initialized) {
                 initializing = true;
-                BRecordType t = _ballerina_0047graphql_00581_0058FileUserStoreConfigWithScopes___readonly_.t;
                 LinkedHashMap fieldMap = new LinkedHashMap<>();
                 addFields(fieldMap);
                 t.setFields(fieldMap);
