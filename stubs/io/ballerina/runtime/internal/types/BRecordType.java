@@ -35,7 +35,7 @@ public class BRecordType extends BType implements IntersectableReferenceType {
         return fields;
     }
 
-    @Override
+    /** The value a variable of this type starts with: an empty record of this type. */
     public Object getZeroValue() {
         return new MapValueImpl<>(this);
     }

@@ -23,11 +23,6 @@ public abstract class BType implements Type {
         return pkg;
     }
 
-    /** The value a variable of this type starts with; nil unless the type says otherwise. */
-    public Object getZeroValue() {
-        return null;
-    }
-
     @Override
     public String toString() {
         return typeName;
